@@ -1,0 +1,13 @@
+package com.example.fm_plugin.common;
+
+import io.flutter.app.FlutterActivity;
+
+public class CommonPlugin {
+
+    public static class Companion {
+
+        public static void rigister(FlutterActivity activity) {
+            activity.registrarFor(CommonPlugin.class.getName());
+        }
+    }
+}

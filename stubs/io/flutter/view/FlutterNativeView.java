@@ -1,0 +1,5 @@
+// Stand-in for Flutter's native view: no engine runs here.
+package io.flutter.view;
+
+public class FlutterNativeView {
+}
