@@ -6,7 +6,7 @@ public class CommonPlugin {
 
     public static class Companion {
 
-        public static void rigister(FlutterActivity activity) {
+        public static void register(FlutterActivity activity) {
             activity.registrarFor(CommonPlugin.class.getName());
         }
     }

@@ -17,8 +17,8 @@ public class CourseActivity extends FlutterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GeneratedPluginRegistrant.registerWith(this);
-        CommonPlugin.Companion.rigister(this);
-        CoursePlugin.Companion.rigister(this);
+        CommonPlugin.Companion.register(this);
+        CoursePlugin.Companion.register(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ public class CoursePlugin {
 
     public static class Companion {
 
-        public static void rigister(FlutterActivity activity) {
+        public static void register(FlutterActivity activity) {
             activity.registrarFor(CoursePlugin.class.getName());
         }
     }

@@ -18,8 +18,8 @@ public class TestActivity extends FlutterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GeneratedPluginRegistrant.registerWith(this);
-        CommonPlugin.Companion.rigister(this);
-        TestPlugin.Companion.rigister(this);
+        CommonPlugin.Companion.register(this);
+        TestPlugin.Companion.register(this);
     }
 
     @Override
